@@ -37,7 +37,7 @@ public final class LytlesApplication extends TiApplication
         try {
             // A module class that is missing or fails to load stops app startup; checked
             // exceptions are wrapped in RuntimeException.
-            runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.imagefactory", Class.forName("ti.imagefactory.TiModuleBootstrap"));
 
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
@@ -49,7 +49,7 @@ public final class LytlesApplication extends TiApplication
         }
 
         try {
-            runtime.addExternalModule("ti.docscanner", (Class) Class.forName("ti.docscanner.TidocscannerBootstrap"));
+            runtime.addExternalModule("ti.docscanner", Class.forName("ti.docscanner.TidocscannerBootstrap"));
 
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.docscanner.TidocscannerBootstrap");
@@ -61,7 +61,7 @@ public final class LytlesApplication extends TiApplication
         }
 
         try {
-            runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));
 
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
@@ -73,7 +73,7 @@ public final class LytlesApplication extends TiApplication
         }
 
         try {
-            runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
@@ -85,7 +85,7 @@ public final class LytlesApplication extends TiApplication
         }
 
         try {
-            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
 
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
